@@ -126,11 +126,9 @@ public class BmiApp extends JFrame {
 			// print a comma.
 			resultaat = String.format("%5.1f", BMI);
 			
-			// A value strictly between 24.9 and 25.0, or NaN, matches no branch and leaves the
-			// field unchanged.
 			if (BMI < 18.5){
 				textField_resultaat.setText(resultaat + " opgelet, ondergewicht ");
-			}else if (BMI >= 18.5 && BMI <= 24.9){
+			}else if (BMI >= 18.5 && BMI < 25.0){
 				textField_resultaat.setText(resultaat + " profitiat, goed gewicht "); 
 			}
 			else if (BMI >= 25.0 && BMI <= 30.0){
