@@ -50,8 +50,6 @@ public class KeuzeLijstClasse {
 
 	public void omlaag(String drank) {
 		String temp = drank;
-		// Throws IndexOutOfBoundsException when the list has fewer than three items.
-		System.out.println(dranken.get(2));
 		for (int i = dranken.size() - 1; i >= 0; i--) {
 			// The loop runs downward so a moved element is not found again at its new index.
 			if (dranken.get(i) == drank && i != (dranken.size() - 1)) {
