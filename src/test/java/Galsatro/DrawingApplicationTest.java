@@ -16,7 +16,6 @@ import java.nio.file.Files;
 import javax.swing.JButton;
 import javax.swing.JFileChooser;
 import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
 import javax.swing.JRadioButton;
 
 import graphics.Drawable;
@@ -77,15 +76,6 @@ class DrawingApplicationTest {
 		});
 	}
 
-	private String sluitMelding() throws Exception {
-		JOptionPane melding = wachtOpDialoog(JOptionPane.class);
-		opEdt(() -> {
-			melding.setValue(JOptionPane.OK_OPTION);
-			return null;
-		});
-		return (String) melding.getMessage();
-	}
-
 	@Test
 	void figurenGroeienMetHetSlepenVanafHetDrukpunt() {
 		versleep(300, 300, 350, 350); // nog geen figuur gekozen
@@ -144,7 +134,7 @@ class DrawingApplicationTest {
 		rechthoek();
 		for (File bestand : new File[] { tekst, vreemd }) {
 			kiesBestand("openen", bestand);
-			assertEquals("Er is een fout opgetreden", sluitMelding());
+			assertEquals("Er is een fout opgetreden", sluitMelding().getMessage());
 			assertTrue(getekend(beeld(doek), 20, 40));
 		}
 	}
@@ -152,6 +142,6 @@ class DrawingApplicationTest {
 	@Test
 	void infoToontDeMaker() throws Exception {
 		klikLater(vind(app.getJMenuBar(), JMenuItem.class, "info"));
-		assertEquals("Tekenprogramma van Sam", sluitMelding());
+		assertEquals("Tekenprogramma van Sam", sluitMelding().getMessage());
 	}
 }

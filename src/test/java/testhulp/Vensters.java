@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JMenu;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 /**
@@ -80,6 +81,16 @@ public final class Vensters {
 			Thread.sleep(50);
 		}
 		throw new AssertionError("geen dialoog met " + type.getSimpleName());
+	}
+
+	/** Wacht op een melding, sluit ze met OK en geeft ze terug. */
+	public static JOptionPane sluitMelding() throws InterruptedException {
+		JOptionPane melding = wachtOpDialoog(JOptionPane.class);
+		opEdt(() -> {
+			melding.setValue(JOptionPane.OK_OPTION);
+			return null;
+		});
+		return melding;
 	}
 
 	/** Tekent het component op wit en geeft het beeld terug. */
