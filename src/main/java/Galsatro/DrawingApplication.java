@@ -344,8 +344,8 @@ public class DrawingApplication extends JFrame {
 			x = e.getX(); // positie waar geklikt werd
 			y = e.getY();
 			
-			// With no radio button selected, currentShape keeps its previous value and that same
-			// object is added to the drawing again.
+			// With no radio button selected yet, currentShape is still null; Drawing.add leaves
+			// it out.
 			if(rectButton.isSelected()){
 				currentShape = new Rectangle(0, 0, x, y);
 			}
