@@ -56,6 +56,7 @@ public class DrawingApplication extends JFrame {
 		super(titel);
 		this.setLocation(25, 25);
 		this.setSize(450, 700);
+		this.setDefaultCloseOperation(EXIT_ON_CLOSE);
 		this.setVisible(true);
 
 		drawingArea = new DrawingComponent();
@@ -209,15 +210,17 @@ public class DrawingApplication extends JFrame {
 		@Override
 		public void actionPerformed(ActionEvent e) {
 			ObjectInputStream input = null;
+			FileInputStream bestand = null;
 			
 			try {
 				JFileChooser fileChooser = new JFileChooser();
-				int result = fileChooser.showSaveDialog(DrawingApplication.this);
+				int result = fileChooser.showOpenDialog(DrawingApplication.this);
 
 				if(result == JFileChooser.APPROVE_OPTION) {
 					File file = fileChooser.getSelectedFile();
+					bestand = new FileInputStream(file);
 		
-					input = new ObjectInputStream(new FileInputStream(file)) {
+					input = new ObjectInputStream(bestand) {
 						@Override
 						protected Class<?> resolveClass(ObjectStreamClass desc)
 								throws IOException, ClassNotFoundException {
@@ -245,11 +248,13 @@ public class DrawingApplication extends JFrame {
 					drawingArea.repaint();
 				}
 				
-				// On cancel input stays null and nothing is closed; after an exception the stream
-				// is not closed.
+				// On cancel input stays null and nothing is closed; after an exception the catch
+				// below closes the file.
 				if (input != null)
 					input.close();	
 			} catch (Exception ex) {
+				if (bestand != null)
+					try { bestand.close(); } catch (IOException closeEx) { }
 						
 				// Every exception, including a failed cast to Drawing, ends in the same generic
 				// message.
@@ -272,6 +277,7 @@ public class DrawingApplication extends JFrame {
 		@Override
 		public void actionPerformed(ActionEvent e) {
 			ObjectOutputStream output = null;
+			FileOutputStream bestand = null;
 			
 			try {
 				JFileChooser fileChooser = new JFileChooser();
@@ -281,7 +287,8 @@ public class DrawingApplication extends JFrame {
 				if(result == JFileChooser.APPROVE_OPTION) {
 					File file = fileChooser.getSelectedFile();
 			
-					output = new  ObjectOutputStream(new FileOutputStream(file));
+					bestand = new FileOutputStream(file);
+					output = new  ObjectOutputStream(bestand);
 					// The whole Drawing object graph is written, so all shapes in it must be
 					// serializable.
 					output.writeObject(drawing);
@@ -291,6 +298,9 @@ public class DrawingApplication extends JFrame {
 					output.close();
 				
 			} catch (IOException ex) {
+				// After a failed write the catch closes the file itself.
+				if (bestand != null)
+					try { bestand.close(); } catch (IOException closeEx) { }
 				// Only IOException is caught here; other exceptions from writing leave the dialog
 				// unshown.
 				JOptionPane.showMessageDialog(DrawingApplication.this,

@@ -24,6 +24,7 @@ public class AbsoluteLayoutApp extends JFrame {
 		
 		super(text);
 		this.setLocation(880, 300);
+		this.setDefaultCloseOperation(EXIT_ON_CLOSE);
 		this.setSize(400, 300);
 		
 		Container pane = this.getContentPane(); 

@@ -19,6 +19,7 @@ public class EersteListener extends JFrame {
 	public EersteListener(String text){
 		super(text);
 		this.setLocation(900, 300);
+		this.setDefaultCloseOperation(EXIT_ON_CLOSE);
 		this.setSize(400, 300);
 		
 		Container Pane = this.getContentPane();

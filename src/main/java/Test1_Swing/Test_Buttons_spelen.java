@@ -27,6 +27,7 @@ public class Test_Buttons_spelen extends JFrame{
 	super (titel);
 				
 	setLocation (25,25);
+	setDefaultCloseOperation(EXIT_ON_CLOSE);
 	setSize(700, 150);
 	setVisible(true);
 	
@@ -36,7 +37,7 @@ public class Test_Buttons_spelen extends JFrame{
 
 	// panel
 	JPanel panel = new JPanel();
-	pane.add("Center", panel);
+	pane.add("South", panel);
 	panel.setLayout(new FlowLayout());
 	
 	//buttons

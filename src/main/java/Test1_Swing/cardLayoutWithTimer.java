@@ -7,6 +7,7 @@ import java.util.TimerTask;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 public class cardLayoutWithTimer extends JFrame {
 	public static void main(String[] args) {
@@ -16,6 +17,8 @@ public class cardLayoutWithTimer extends JFrame {
 
 	public cardLayoutWithTimer(String text) {
 		super (text);
+		// Sluiten stopt ook de timer: de hele JVM eindigt.
+		setDefaultCloseOperation(EXIT_ON_CLOSE);
 		setSize (300,400);
 		setLocation(900, 20);
 		setVisible(true);
@@ -38,8 +41,8 @@ public class cardLayoutWithTimer extends JFrame {
 	TimerTask delTask = new TimerTask() {
 		public void run() {
 			// next() wraps from the last card back to the first. pane and cardLayout are captured
-			// here, so they must stay effectively final.
-			cardLayout.next(pane);
+			// here, so they must stay effectively final. The switch runs on the Swing thread.
+			SwingUtilities.invokeLater(() -> cardLayout.next(pane));
 		}
 	} ;
 	// The first switch comes after 1000 ms, then every 1000 ms, so all six cards cycle every 6

@@ -107,8 +107,8 @@ public class BmiApp extends JFrame {
 				double BMI = 0.0;
 				String resultaat = null;
 				
-				// Empty or non-integer text throws NumberFormatException; the catch below only
-				// prints, and the result field stays unchanged.
+				// Empty or non-integer text throws NumberFormatException; the catch below shows
+				// the hint in the result field.
 				gewicht = Integer.parseInt(textField_Gewicht.getText().toString());
 				lengte = Integer.parseInt(textField_Lengte.getText().toString());
 			
@@ -139,6 +139,7 @@ public class BmiApp extends JFrame {
 			}
 			
 			}catch(NumberFormatException nfe) {
+				textField_resultaat.setText("Gebruik gehele getallen");
 				System.out.println("Gebruik gehele getallen");
 				System.out.println(nfe.getMessage());
 			}catch(IndexOutOfBoundsException ex) {

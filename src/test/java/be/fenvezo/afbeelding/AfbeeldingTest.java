@@ -41,13 +41,13 @@ class AfbeeldingTest {
 	}
 
 	@Test
-	void bmiMetTekstLaatHetResultaatStaan() {
+	void bmiMetTekstVervangtHetVorigeResultaatDoorDeHint() {
 		BmiApp app = opEdt(BmiApp::new);
-		String vorig = bmi(app, "70", "180");
+		bmi(app, "70", "180");
 		String[] resultaat = new String[1];
 		String uit = uitvoer(() -> resultaat[0] = bmi(app, "zeventig", "180"));
 		assertTrue(uit.contains("Gebruik gehele getallen"));
-		assertEquals(vorig, resultaat[0]);
+		assertEquals("Gebruik gehele getallen", resultaat[0]);
 		app.dispose();
 	}
 
