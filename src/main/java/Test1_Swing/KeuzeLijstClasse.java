@@ -31,8 +31,6 @@ public class KeuzeLijstClasse {
 
 	public void omhoog(String drank) {
 
-		String temp = drank;
-
 		for (int i = 0; i < dranken.size(); i++) {
 			// Compared with ==, so only the same String object matches, not just equal text.
 			if ((dranken.get(i) == drank) && (i != 0)) {
@@ -49,7 +47,6 @@ public class KeuzeLijstClasse {
 	// schuif drank omlaag
 
 	public void omlaag(String drank) {
-		String temp = drank;
 		for (int i = dranken.size() - 1; i >= 0; i--) {
 			// The loop runs downward so a moved element is not found again at its new index.
 			if (dranken.get(i) == drank && i != (dranken.size() - 1)) {

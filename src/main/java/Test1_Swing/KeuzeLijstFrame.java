@@ -19,16 +19,16 @@ public class KeuzeLijstFrame extends JFrame {
 
 	static int count = 0;
 	private JList list;
-	private JButton b1;
-	private JButton b2;
-	private JButton b3;
-	private JButton b4;
+	private JButton verwijderenButton;
+	private JButton omhoogButton;
+	private JButton omlaagButton;
+	private JButton nieuwButton;
 	private JTextField drankEditField;
 	String s;
 	String nieuwDrank;
 	private List<String> dranken;
 	DefaultListModel listModel;
-	private JButton b5;
+	private JButton verderGaanButton;
 
 	public static void main(String[] args) {
 		EventQueue.invokeLater(new Runnable() {
@@ -86,61 +86,61 @@ public class KeuzeLijstFrame extends JFrame {
 		drankEditField.setColumns(10);
 
 		//=== knoppen ===
-		b1 = new JButton("verwijderen");
-		GridBagConstraints gbc_b1 = new GridBagConstraints();
-		gbc_b1.insets = new Insets(0, 0, 5, 0);
-		gbc_b1.gridx = 2;
-		gbc_b1.gridy = 0;
-		getContentPane().add(b1, gbc_b1);
+		verwijderenButton = new JButton("verwijderen");
+		GridBagConstraints gbc_verwijderenButton = new GridBagConstraints();
+		gbc_verwijderenButton.insets = new Insets(0, 0, 5, 0);
+		gbc_verwijderenButton.gridx = 2;
+		gbc_verwijderenButton.gridy = 0;
+		getContentPane().add(verwijderenButton, gbc_verwijderenButton);
 
-		b2 = new JButton("omhoog");
-		GridBagConstraints gbc_b2 = new GridBagConstraints();
-		gbc_b2.insets = new Insets(0, 0, 5, 0);
-		gbc_b2.gridx = 2;
-		gbc_b2.gridy = 2;
-		getContentPane().add(b2, gbc_b2);
+		omhoogButton = new JButton("omhoog");
+		GridBagConstraints gbc_omhoogButton = new GridBagConstraints();
+		gbc_omhoogButton.insets = new Insets(0, 0, 5, 0);
+		gbc_omhoogButton.gridx = 2;
+		gbc_omhoogButton.gridy = 2;
+		getContentPane().add(omhoogButton, gbc_omhoogButton);
 		
-		b3 = new JButton("omlaag");
-		b3.setOpaque(false);
-		GridBagConstraints gbc_b3 = new GridBagConstraints();
-		gbc_b3.insets = new Insets(0, 0, 5, 0);
-		gbc_b3.gridx = 2;
-		gbc_b3.gridy = 4;
-		getContentPane().add(b3, gbc_b3);
+		omlaagButton = new JButton("omlaag");
+		omlaagButton.setOpaque(false);
+		GridBagConstraints gbc_omlaagButton = new GridBagConstraints();
+		gbc_omlaagButton.insets = new Insets(0, 0, 5, 0);
+		gbc_omlaagButton.gridx = 2;
+		gbc_omlaagButton.gridy = 4;
+		getContentPane().add(omlaagButton, gbc_omlaagButton);
 
-		b4 = new JButton("nieuw");
-		GridBagConstraints gbc_b4 = new GridBagConstraints();
-		gbc_b4.gridx = 2;
-		gbc_b4.gridy = 6;
-		getContentPane().add(b4, gbc_b4);
+		nieuwButton = new JButton("nieuw");
+		GridBagConstraints gbc_nieuwButton = new GridBagConstraints();
+		gbc_nieuwButton.gridx = 2;
+		gbc_nieuwButton.gridy = 6;
+		getContentPane().add(nieuwButton, gbc_nieuwButton);
 		
 		this.setSize(300, 500);
 		this.setVisible(true);
 
-		 b5 = new JButton("verder gaan");
-		b5.setVisible(false);
-		GridBagConstraints gbc_b5 = new GridBagConstraints();
-		gbc_b5.insets = new Insets(0, 0, 5, 0);
-		gbc_b5.gridx = 2;
-		gbc_b5.gridy = 1;
-		getContentPane().add(b5, gbc_b5);
+		 verderGaanButton = new JButton("verder gaan");
+		verderGaanButton.setVisible(false);
+		GridBagConstraints gbc_verderGaanButton = new GridBagConstraints();
+		gbc_verderGaanButton.insets = new Insets(0, 0, 5, 0);
+		gbc_verderGaanButton.gridx = 2;
+		gbc_verderGaanButton.gridy = 1;
+		getContentPane().add(verderGaanButton, gbc_verderGaanButton);
 		
 		// All five buttons share one listener, which tells them apart by event source.
-		b1.addActionListener(new InfoMenuListener());
-		b2.addActionListener(new InfoMenuListener());
-		b3.addActionListener(new InfoMenuListener());
-		b4.addActionListener(new InfoMenuListener());
-		b5.addActionListener(new InfoMenuListener());
+		verwijderenButton.addActionListener(new KnoppenListener());
+		omhoogButton.addActionListener(new KnoppenListener());
+		omlaagButton.addActionListener(new KnoppenListener());
+		nieuwButton.addActionListener(new KnoppenListener());
+		verderGaanButton.addActionListener(new KnoppenListener());
 	}
 
 	/*
 	 * listener voor de knoppen van de keuzelijst
 	 */
-	class InfoMenuListener implements ActionListener {
+	class KnoppenListener implements ActionListener {
 		@Override
 		public void actionPerformed(ActionEvent e) {
 
-			if (e.getSource().equals(b1)) {
+			if (e.getSource().equals(verwijderenButton)) {
 				System.out.println("verwijderen geklikt!");
 				s = (String) KeuzeLijstFrame.this.list.getSelectedValue();
 
@@ -157,7 +157,7 @@ public class KeuzeLijstFrame extends JFrame {
 					}
 				}
 				System.out.println(listModel);
-			} else if (e.getSource().equals(b2)) {
+			} else if (e.getSource().equals(omhoogButton)) {
 				System.out.println("omhoog geklikt!");
 				s = (String) KeuzeLijstFrame.this.list.getSelectedValue();
 
@@ -172,7 +172,7 @@ public class KeuzeLijstFrame extends JFrame {
 						}
 					}
 				}
-			} else if (e.getSource().equals(b3)) {
+			} else if (e.getSource().equals(omlaagButton)) {
 				System.out.println("omlaag geklikt!");
 				s = (String) KeuzeLijstFrame.this.list.getSelectedValue();
 
@@ -187,12 +187,12 @@ public class KeuzeLijstFrame extends JFrame {
 						listModel.removeElementAt(i);
 					}
 				}
-			} else if (e.getSource().equals(b4)) {
+			} else if (e.getSource().equals(nieuwButton)) {
 				System.out.println("nieuw geklikt!");
-				b1.setVisible(false);
-				b2.setVisible(false);
-				b3.setVisible(false);
-				b5.setVisible(true);
+				verwijderenButton.setVisible(false);
+				omhoogButton.setVisible(false);
+				omlaagButton.setVisible(false);
+				verderGaanButton.setVisible(true);
 
 				drankEditField.setVisible(true);
 				// The field is read right after it is shown, so the first click on nieuw adds
@@ -206,12 +206,12 @@ public class KeuzeLijstFrame extends JFrame {
 					System.out.println("grootte van lijst: " + listModel.getSize());
 					drankEditField.setText("");
 				}
-			} else if (e.getSource().equals(b5)) {
+			} else if (e.getSource().equals(verderGaanButton)) {
 				System.out.println("verder gaan geklikt!\n");
-				b1.setVisible(true);
-				b2.setVisible(true);
-				b3.setVisible(true);
-				b5.setVisible(false);
+				verwijderenButton.setVisible(true);
+				omhoogButton.setVisible(true);
+				omlaagButton.setVisible(true);
+				verderGaanButton.setVisible(false);
 
 				drankEditField.setVisible(false);
 			}

@@ -7,9 +7,9 @@ public class KeuzeLijstString {
 	/**
 	 * Set only in the constructor and never read in this class.
 	 */
-	private String drank_i;
+	private String drank;
 
 	public KeuzeLijstString(String d) {
-		drank_i = d;
+		drank = d;
 	}
 }
