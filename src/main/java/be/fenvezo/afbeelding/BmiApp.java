@@ -94,10 +94,10 @@ public class BmiApp extends JFrame {
 		
 		// Listener
 		
-		btnBerekenen.addActionListener(new InfoMenuListener());
+		btnBerekenen.addActionListener(new BerekenListener());
 	}
 	
-	class InfoMenuListener implements ActionListener{
+	class BerekenListener implements ActionListener{
 		public void actionPerformed(ActionEvent e){
 
 			try{
@@ -109,12 +109,11 @@ public class BmiApp extends JFrame {
 				
 				// Empty or non-integer text throws NumberFormatException; the catch below shows
 				// the hint in the result field.
-				gewicht = Integer.parseInt(textField_Gewicht.getText().toString());
-				lengte = Integer.parseInt(textField_Lengte.getText().toString());
+				gewicht = Integer.parseInt(textField_Gewicht.getText());
+				lengte = Integer.parseInt(textField_Lengte.getText());
 			
 				// ronde getalletjes BMI (lengte in cm)
 				BMI = (gewicht / ((lengte * lengte) / 10000.0));
-				int BMI_l = (int) BMI;int BMI_r = (int) ((BMI - BMI_l) * 10);
 				
 			
 			
