@@ -86,14 +86,14 @@ public class Demo extends JFrame {
 		
 		
 		// Listener
-		Linkse.addActionListener(new InfoMenuListener());
+		Linkse.addActionListener(new KnoppenListener());
 		// All three buttons share one listener class, which tells them apart by event source.
-		Middelste.addActionListener(new InfoMenuListener());
-		Rechte.addActionListener(new InfoMenuListener());
+		Middelste.addActionListener(new KnoppenListener());
+		Rechte.addActionListener(new KnoppenListener());
 		
 	}
 	
-	class InfoMenuListener implements ActionListener{
+	class KnoppenListener implements ActionListener{
 		public void actionPerformed(ActionEvent e){
 			
 			if (e.getSource().equals(Linkse)){
