@@ -21,9 +21,9 @@ import javax.swing.WindowConstants;
 		// class properties
 
 		JComponent drawingArea;
-		JRadioButton rrectangle;
-		JRadioButton ccircle;
-		JRadioButton ttriangle;
+		JRadioButton rectangle;
+		JRadioButton circle;
+		JRadioButton triangle;
 		JButton delete;
 		JTextArea textArea;
 		
@@ -63,11 +63,11 @@ import javax.swing.WindowConstants;
 		   JMenu help = new JMenu("hulp");
 		   menuBar.add(help);
 		   JMenuItem save = new JMenuItem("opslaan");
-		   JMenuItem clos_e = new JMenuItem("afsluiten");
+		   JMenuItem close = new JMenuItem("afsluiten");
 		   
 		   file.add(new JMenuItem("openen"));
 		   file.add(save);
-		   file.add(clos_e);
+		   file.add(close);
 		   
 		   JMenu info = new JMenu("info");
 		   info.add(new JMenuItem("a1"));
@@ -82,17 +82,17 @@ import javax.swing.WindowConstants;
 		southPanel.setLayout(new FlowLayout());
 		// The ButtonGroup allows at most one of the three shapes to be selected at a time.
 		ButtonGroup radioButtons = new ButtonGroup();
-		rrectangle = new JRadioButton("Rectangle");
-		ttriangle = new JRadioButton("Triangle");
-		ccircle = new JRadioButton("Circle");
-		radioButtons.add(rrectangle);
-		radioButtons.add(ttriangle);
-		radioButtons.add(ccircle);
+		rectangle = new JRadioButton("Rectangle");
+		triangle = new JRadioButton("Triangle");
+		circle = new JRadioButton("Circle");
+		radioButtons.add(rectangle);
+		radioButtons.add(triangle);
+		radioButtons.add(circle);
 		// Screen order follows the panel adds (rectangle, circle, triangle), not the order they
 		// were added to the group.
-		southPanel.add(rrectangle);
-		southPanel.add(ccircle);
-		southPanel.add(ttriangle);
+		southPanel.add(rectangle);
+		southPanel.add(circle);
+		southPanel.add(triangle);
 		delete = new JButton("Wissen");
 		southPanel.add(delete);
 		
