@@ -14,7 +14,7 @@ import javax.swing.JPanel;
 
 public class Test_Buttons_spelen extends JFrame{
 
-	private DrawingComponent drawingArea_t;
+	private DrawingComponent drawingArea;
 	
 	 public static void main(String[] args) {
 	
@@ -31,9 +31,9 @@ public class Test_Buttons_spelen extends JFrame{
 	setSize(700, 150);
 	setVisible(true);
 	
-	drawingArea_t = new DrawingComponent();
+	drawingArea = new DrawingComponent();
 	Container pane = this.getContentPane();
-	pane.add(this.drawingArea_t);
+	pane.add(this.drawingArea);
 
 	// panel
 	JPanel panel = new JPanel();
@@ -41,19 +41,19 @@ public class Test_Buttons_spelen extends JFrame{
 	panel.setLayout(new FlowLayout());
 	
 	//buttons
-	JButton Rechte = new JButton ("Disable -->");
+	JButton Linkse = new JButton ("Disable -->");
 	JButton Middelste = new JButton ("Middelste knop");
-	JButton Linkse = new JButton ("<--Enable");
+	JButton Rechte = new JButton ("<--Enable");
 	
 	// Only the middle button gets a listener below; the other two do nothing when clicked.
-	panel.add(Rechte);
-	panel.add(Middelste);
 	panel.add(Linkse);
+	panel.add(Middelste);
+	panel.add(Rechte);
 
 	// Called again after the panel and buttons are added; the first call ran before they existed.
 	setVisible(true);
 	// Listener
-	Middelste.addActionListener(new InfoMenuListener());
+	Middelste.addActionListener(new SmileListener());
 
 
 }
@@ -63,7 +63,7 @@ public class Test_Buttons_spelen extends JFrame{
  * A non-static inner class, so Test_Buttons_spelen.this is the enclosing frame and the dialog is
  * centred over it.
  */
-class InfoMenuListener implements ActionListener {
+class SmileListener implements ActionListener {
 	public void actionPerformed(ActionEvent e) {
 		JOptionPane.showMessageDialog(
 				Test_Buttons_spelen.this,
