@@ -38,7 +38,7 @@ public class cardLayoutWithTimer extends JFrame {
 	
 	// Timer: toon elke seconde de volgende kaart
 	Timer timer = new Timer();
-	TimerTask delTask = new TimerTask() {
+	TimerTask nextCardTask = new TimerTask() {
 		public void run() {
 			// next() wraps from the last card back to the first. pane and cardLayout are captured
 			// here, so they must stay effectively final. The switch runs on the Swing thread.
@@ -47,7 +47,7 @@ public class cardLayoutWithTimer extends JFrame {
 	} ;
 	// The first switch comes after 1000 ms, then every 1000 ms, so all six cards cycle every 6
 	// seconds.
-	timer.scheduleAtFixedRate(delTask, 1000, 1000);
+	timer.scheduleAtFixedRate(nextCardTask, 1000, 1000);
 	
 	}
 }
