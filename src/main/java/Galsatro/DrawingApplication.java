@@ -103,17 +103,17 @@ public class DrawingApplication extends JFrame {
 		rectButton = new JRadioButton("Rechthoek");
 		triangleButton = new JRadioButton("Driehoek");
 		circleButton = new JRadioButton("Cirkel");
-		JButton button4 = new JButton("Wissen");
+		JButton eraseButton = new JButton("Wissen");
 
-		ButtonGroup test = new ButtonGroup(); // - knoppen in een groep indelen
-		test.add(rectButton);
-		test.add(triangleButton);
-		test.add(circleButton);
+		ButtonGroup shapeGroup = new ButtonGroup(); // - knoppen in een groep indelen
+		shapeGroup.add(rectButton);
+		shapeGroup.add(triangleButton);
+		shapeGroup.add(circleButton);
 
 		panel.add(rectButton);
 		panel.add(triangleButton);
 		panel.add(circleButton);
-		panel.add(button4);
+		panel.add(eraseButton);
 
 		this.setVisible(true);
 		
@@ -121,7 +121,7 @@ public class DrawingApplication extends JFrame {
 		drawingArea.addMouseListener(new MyMouseListener());
 		// Geluisterd naar mouse move events
 		drawingArea.addMouseMotionListener(new MyMouseMotionListener());
-		button4.addActionListener(new EraseButtonListener());
+		eraseButton.addActionListener(new EraseButtonListener());
 		Openen.addActionListener(new OpenMenuListener());
 		Opslaan.addActionListener(new SaveMenuListener());
 		Afsluiten.addActionListener(new ExitListener());
@@ -189,7 +189,7 @@ public class DrawingApplication extends JFrame {
 		    	} 
 		    	else if (currentShape instanceof Circle)
 		    		{
-	    				((Circle)currentShape).setRadius(Math.max(hoogte, breedte) >> 1);
+	    				((Circle)currentShape).setRadius(Math.max(hoogte, breedte) / 2);
 		    		}
 		    		else if(currentShape instanceof Triangle)
 			    		{
